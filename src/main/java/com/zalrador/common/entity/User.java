@@ -1,0 +1,4 @@
+package com.zalrador.common.entity;
+
+public class User {
+}
